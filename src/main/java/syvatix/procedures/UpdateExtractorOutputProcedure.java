@@ -95,8 +95,7 @@ public class UpdateExtractorOutputProcedure {
 
 		// Deduct experience levels if not in creative mode
 		if (!player.m_150110_().f_35937_) {
-			int expCost = totalExperienceCost;
-			player.m_6749_(-expCost);
+			player.m_6749_(-totalExperienceCost);
 		}
 
 		// Reset the selected enchantment
