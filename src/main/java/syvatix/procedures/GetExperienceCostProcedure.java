@@ -14,7 +14,7 @@ public class GetExperienceCostProcedure {
 	 * of zero.
 	 */
 	public static String execute(Entity entity) {
-		if (!(entity instanceof Player) || !(((Player)entity).f_36096_ instanceof EnchantmentExtractorGUIMenu extractorMenu))
+		if (!(entity instanceof Player player) || !(player.f_36096_ instanceof EnchantmentExtractorGUIMenu extractorMenu))
 			return "Cost: 0";
 
 		// Simply get the pre-calculated cost from the menu
